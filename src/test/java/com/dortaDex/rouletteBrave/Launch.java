@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -27,10 +26,10 @@ public class Launch {
         empty gate = show("start");
         String press = System.getProperty("press");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        if (press != null && dialog != null) {
-            int button = press.equals("agree") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE;
-            dialog.getButton(button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+        int button = "agree".equals(press) ? AlertDialog.BUTTON_POSITIVE
+                : "cancel".equals(press) ? AlertDialog.BUTTON_NEGATIVE : 0;
+        if (button != 0 && dialog != null) {
+            emptyTest.press(dialog, button);
             System.out.println("pressed " + dialog.getButton(button).getText());
             printStarted(gate);
             System.out.println("agreed_to_privacy_policy: " + PreferenceManager.getDefaultSharedPreferences(gate)

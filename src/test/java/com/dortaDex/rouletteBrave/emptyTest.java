@@ -35,7 +35,7 @@ public class emptyTest {
     }
 
     /** The dialog hands a button's click to its listener through the main looper. */
-    private static void press(AlertDialog dialog, int button) {
+    static void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
