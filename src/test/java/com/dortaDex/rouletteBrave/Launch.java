@@ -25,7 +25,7 @@ public class Launch {
     public void start() {
         empty gate = show("start");
         String press = System.getProperty("press");
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = emptyTest.dialog();
         int button = "agree".equals(press) ? AlertDialog.BUTTON_POSITIVE
                 : "cancel".equals(press) ? AlertDialog.BUTTON_NEGATIVE : 0;
         if (button != 0 && dialog != null) {
@@ -42,7 +42,7 @@ public class Launch {
     private static empty show(String name) {
         System.out.println("== " + name);
         empty gate = Robolectric.buildActivity(empty.class).setup().get();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = emptyTest.dialog();
         if (dialog == null) {
             printStarted(gate);
         } else {
